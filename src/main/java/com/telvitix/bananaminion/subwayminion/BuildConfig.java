@@ -1,0 +1,5 @@
+package com.telvitix.bananaminion.subwayminion;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
