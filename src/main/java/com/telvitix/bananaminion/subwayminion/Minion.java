@@ -23,6 +23,12 @@ public class Minion extends UnityPlayerActivity implements AbsBAMI {
     }
 
     @Override
+    protected void onDestroy() {
+        BAMI.release();
+        super.onDestroy();
+    }
+
+    @Override
     public void miPause() {
         ads.showInter();
     }

@@ -1,6 +1,7 @@
 package com.telvitix.bananaminion.subwayminion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
@@ -36,6 +37,8 @@ public class MinionTest {
     @Test
     public void startRegistersMinion() {
         assertSame(controller.get(), BAMI.absRyze);
+        controller.pause().stop().destroy();
+        assertNull(BAMI.absRyze);
     }
 
     @Test
