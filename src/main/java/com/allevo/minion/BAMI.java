@@ -6,34 +6,34 @@ public class BAMI {
     /**
      * Null before init and after release. Calls then do nothing.
      */
-    public static AbsBAMI absRyze = null;
+    public static AbsBAMI handler = null;
 
     /**
      * A later call replaces the earlier handler.
      */
-    public static void init(AbsBAMI abs_ryze) {
-        absRyze = abs_ryze;
+    public static void init(AbsBAMI handler) {
+        BAMI.handler = handler;
     }
 
     public static void release() {
-        absRyze = null;
+        handler = null;
     }
 
     public static void miPause() {
-        if(absRyze != null) {
-            absRyze.miPause();
+        if(handler != null) {
+            handler.miPause();
         }
     }
 
     public static void miInter() {
-        if(absRyze != null) {
-            absRyze.miInter();
+        if(handler != null) {
+            handler.miInter();
         }
     }
 
     public static void miVideo() {
-        if(absRyze != null) {
-            absRyze.miVideo();
+        if(handler != null) {
+            handler.miVideo();
         }
     }
 }

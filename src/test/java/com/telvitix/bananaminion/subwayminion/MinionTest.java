@@ -36,9 +36,9 @@ public class MinionTest {
 
     @Test
     public void startRegistersMinion() {
-        assertSame(controller.get(), BAMI.absRyze);
+        assertSame(controller.get(), BAMI.handler);
         controller.pause().stop().destroy();
-        assertNull(BAMI.absRyze);
+        assertNull(BAMI.handler);
     }
 
     @Test
